@@ -10,6 +10,9 @@ public abstract class CoherenceAdapter
     // the init flag is not passed on; the superclass is always built uninitialized
     public CoherenceAdapter(String name, Component parent, boolean is_opened) {
         super(name, parent, false);
+        if (is_opened) {
+            __initPrivate();
+        }
     }
     
     protected void __initPrivate() {
@@ -26,10 +29,8 @@ public abstract class CoherenceAdapter
     // Access the singleton
     public static Component get_Instance() {
         Object singleton = Application.__singleton;
-        // A null singleton also fails instanceof, so this throws when no singleton has been set,
-        // not only when it has another type.
-        if (!(singleton instanceof CoherenceAdapter)) {
-            throw new IllegalStateException("A singleton for \\\"CoherenceAdapter\\\" has already been set to a different type");
+        if (singleton != null && !(singleton instanceof CoherenceAdapter)) {
+            throw new IllegalStateException("A singleton for \"CoherenceAdapter\" has already been set to a different type");
         }
 
         return (Component) singleton;
