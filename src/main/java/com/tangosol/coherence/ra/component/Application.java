@@ -9,7 +9,7 @@ public abstract class Application
     public Application(String name, Component parent, boolean is_init) {
         super(name, parent, is_init);
         if (__singleton == null) {
-            ;
+            __singleton = this;
         }
     }
 }
